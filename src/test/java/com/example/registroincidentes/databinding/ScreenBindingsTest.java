@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 
 import com.example.registroincidentes.R;
 
@@ -34,5 +35,76 @@ public class ScreenBindingsTest {
     assertBound(binding);
     assertSame(binding.toolbarMn.getRoot(), binding.getRoot().findViewById(R.id.toolbarMn));
     assertEquals(activity.getString(R.string.app_name), binding.toolbarMn.getRoot().getTitle());
+  }
+
+  @Test
+  public void activityPerfilHeridoInflatesIntoItsParent() throws Exception {
+    FrameLayout parent = new FrameLayout(activity);
+    ActivityPerfilHeridoBinding binding = ActivityPerfilHeridoBinding.inflate(inflater, parent, true);
+
+    assertSame(parent, binding.getRoot().getParent());
+    assertBound(binding);
+  }
+
+  @Test
+  public void activityRegistrarPacienteHoldsItsViewsAndTheToolbar() throws Exception {
+    assertBound(ActivityRegistrarPacienteBinding.inflate(inflater));
+  }
+
+  @Test
+  public void bottomsheetLayoutIsItsOwnBottomSheet() throws Exception {
+    BottomsheetLayoutBinding binding = BottomsheetLayoutBinding.inflate(inflater);
+
+    assertSame(binding.getRoot(), binding.bottomSheet1);
+    assertBound(binding);
+  }
+
+  @Test
+  public void coloresMapa() throws Exception {
+    assertBound(ColoresMapaBinding.inflate(inflater));
+  }
+
+  @Test
+  public void fragmentDatosPersonales() throws Exception {
+    assertBound(FragmentDatosPersonalesBinding.inflate(inflater));
+  }
+
+  @Test
+  public void fragmentDetails() throws Exception {
+    assertBound(FragmentDetailsBinding.inflate(inflater));
+  }
+
+  @Test
+  public void fragmentDialogoModificaciones() throws Exception {
+    assertBound(FragmentDialogoModificacionesBinding.inflate(inflater));
+  }
+
+  @Test
+  public void fragmentMapBindsBothIncludedLayouts() throws Exception {
+    FragmentMapBinding binding = FragmentMapBinding.inflate(inflater);
+
+    assertSame(binding.bottomJsoft.getRoot(), binding.getRoot().findViewById(R.id.bottomJsoft));
+    assertSame(binding.colores.getRoot(), binding.getRoot().findViewById(R.id.colores));
+    assertBound(binding);
+  }
+
+  @Test
+  public void fragmentStaff() throws Exception {
+    assertBound(FragmentStaffBinding.inflate(inflater));
+  }
+
+  @Test
+  public void fragmentTriage() throws Exception {
+    assertBound(FragmentTriageBinding.inflate(inflater));
+  }
+
+  @Test
+  public void fragmentZones() throws Exception {
+    assertBound(FragmentZonesBinding.inflate(inflater));
+  }
+
+  @Test
+  public void popupmarker() throws Exception {
+    assertBound(PopupmarkerBinding.inflate(inflater));
   }
 }
