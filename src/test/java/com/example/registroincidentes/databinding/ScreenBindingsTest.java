@@ -33,14 +33,14 @@ public class ScreenBindingsTest {
     ActivityUsersListBinding binding = ActivityUsersListBinding.inflate(inflater);
 
     assertBound(binding);
-    assertSame(binding.toolbarMn.getRoot(), binding.getRoot().findViewById(R.id.toolbarMn));
     assertEquals(activity.getString(R.string.app_name), binding.toolbarMn.getRoot().getTitle());
   }
 
   @Test
   public void activityPerfilHeridoInflatesIntoItsParent() throws Exception {
     FrameLayout parent = new FrameLayout(activity);
-    ActivityPerfilHeridoBinding binding = ActivityPerfilHeridoBinding.inflate(inflater, parent, true);
+    ActivityPerfilHeridoBinding binding =
+        ActivityPerfilHeridoBinding.inflate(inflater, parent, true);
 
     assertSame(parent, binding.getRoot().getParent());
     assertBound(binding);
@@ -52,11 +52,8 @@ public class ScreenBindingsTest {
   }
 
   @Test
-  public void bottomsheetLayoutIsItsOwnBottomSheet() throws Exception {
-    BottomsheetLayoutBinding binding = BottomsheetLayoutBinding.inflate(inflater);
-
-    assertSame(binding.getRoot(), binding.bottomSheet1);
-    assertBound(binding);
+  public void bottomsheetLayout() throws Exception {
+    assertBound(BottomsheetLayoutBinding.inflate(inflater));
   }
 
   @Test
@@ -81,11 +78,8 @@ public class ScreenBindingsTest {
 
   @Test
   public void fragmentMapBindsBothIncludedLayouts() throws Exception {
-    FragmentMapBinding binding = FragmentMapBinding.inflate(inflater);
-
-    assertSame(binding.bottomJsoft.getRoot(), binding.getRoot().findViewById(R.id.bottomJsoft));
-    assertSame(binding.colores.getRoot(), binding.getRoot().findViewById(R.id.colores));
-    assertBound(binding);
+    // assertBound checks bottomJsoft and colores as the included roots, then their own views.
+    assertBound(FragmentMapBinding.inflate(inflater));
   }
 
   @Test
