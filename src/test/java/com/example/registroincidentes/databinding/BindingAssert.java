@@ -41,7 +41,7 @@ final class BindingAssert {
     }
   }
 
-  static int idOf(String field) throws ReflectiveOperationException {
+  private static int idOf(String field) throws ReflectiveOperationException {
     try {
       return R.id.class.getField(field).getInt(null);
     } catch (NoSuchFieldException e) {
