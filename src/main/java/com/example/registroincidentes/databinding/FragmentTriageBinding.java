@@ -17,7 +17,7 @@ import com.example.registroincidentes.R;
 
 /**
  * Holds the views of R.layout.fragment_triage, whose root must be a RelativeLayout; all
- * twenty-five child views are required, and a missing one fails bind rather than leaving a null
+ * twenty-six child views are required, and a missing one fails bind rather than leaving a null
  * field.
  */
 public final class FragmentTriageBinding implements ViewBinding {
